@@ -18,7 +18,8 @@ import com.garrevex.nixdorf.imp.ZITAS;
 public class Example {
 
     public static void main(String[] args) throws Exception {
-        ZITAS zitas = (ZITAS) JAXBContext.newInstance(ZITAS.class).createUnmarshaller().unmarshal(new File(args[0]));
+        JAXBContext context = JAXBContext.newInstance(ZITAS.class, Tax.class);
+        ZITAS zitas = (ZITAS) context.createUnmarshaller().unmarshal(new File(args[0]));
         System.out.println(zitas.getTransaction().size() + " transactions");
         for (Transaction transaction : zitas.getTransaction()) {
             StringBuilder line = new StringBuilder("Transaction:");
@@ -31,7 +32,7 @@ public class Example {
         tax.setTaxRuleID(args[1]);
         tax.setTaxName(args[2]);
         tax.setPercent(args[3]);
-        Marshaller marshaller = JAXBContext.newInstance(Tax.class).createMarshaller();
+        Marshaller marshaller = context.createMarshaller();
         marshaller.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
         marshaller.marshal(tax, System.out);
     }
