@@ -41,7 +41,7 @@ public class ZITAS {
     // the document. An empty list writes no Transaction element, although the schema expects at
     // least one.
     @XmlElement(name = "Transaction", required = true)
-    protected List<com.garrevex.nixdorf.imp.Transaction> transaction;
+    protected List<Transaction> transaction;
 
     /**
      * Gets the value of the transaction property.
@@ -58,12 +58,12 @@ public class ZITAS {
      * Objects of the following type(s) are allowed in the list {@link Transaction }
      *
      */
-    public List<com.garrevex.nixdorf.imp.Transaction> getTransaction() {
+    public List<Transaction> getTransaction() {
         // The field can still be null, for example after reading input with no Transaction
         // element. This getter creates the list on first use, so it never returns null and always
         // returns the same live list.
         if (transaction == null)
-            transaction = new ArrayList<com.garrevex.nixdorf.imp.Transaction>();
+            transaction = new ArrayList<Transaction>();
         return this.transaction;
     }
 
